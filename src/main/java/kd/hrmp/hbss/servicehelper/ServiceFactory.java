@@ -17,7 +17,7 @@ public class ServiceFactory {
      * Key-to-implementation table, filled only by the static block at class load and only read
      * afterwards; a repeated key in the block would overwrite the earlier entry.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
 
     static {
         serviceMap.put("IHBSSService", "kd.hr.hbss.mservice.HBSSService");
