@@ -67,7 +67,7 @@ public class ServiceFactory {
         // name substituted into the localized message.
         if (className == null) {
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。",
-                "ServiceFactory_0", "hrmp-hbss-servicehelper", new Object[0]), serviceName));
+                "ServiceFactory_0", "hrmp-hbss-servicehelper"), serviceName));
         }
         // Instance creation and reuse are left to TypesContainer, keyed by the implementation
         // class name.
